@@ -694,10 +694,6 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 22:
-                // processException needs the Screen1 itself as its argument, not just any value.
-                if (!($arg0 instanceof Screen1)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg0;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
@@ -802,13 +798,13 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 23:
-                if (!($arg0 instanceof Screen1)) {
+                if (!($arg0 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg0;
                 // Second argument check. A mismatch here returns the code for position 2, so the
                 // caller can tell which argument failed.
-                if (!($arg1 instanceof Component)) {
+                if (!($arg1 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg1;
@@ -816,7 +812,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg2;
-                if (!($arg3 instanceof String)) {
+                if (!($arg3 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg3;
@@ -824,15 +820,15 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 24:
-                if (!($arg0 instanceof Screen1)) {
+                if (!($arg0 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg0;
-                if (!($arg1 instanceof Component)) {
+                if (!($arg1 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg1;
-                if (!($arg2 instanceof String)) {
+                if (!($arg2 instanceof Boolean)) {
                     return -786429;
                 }
                 $ctx.value3 = $arg2;
@@ -2109,26 +2105,26 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 228 to 231 are implemented as static methods of Screen1$frame0, and 233 to
             // 236 of Screen1$frame1, not of Screen1.
             case 228:
-                return Screen1$frame0.lambda207(obj);
+                return Screen1$frame0.selectItemCFalse(obj);
             case 229:
-                return Screen1$frame0.lambda208(obj);
+                return Screen1$frame0.selectItemCTrue(obj);
             case 230:
-                return Screen1$frame0.lambda209(obj);
+                return Screen1$frame0.selectItemDFalse(obj);
             case 231:
-                return Screen1$frame0.lambda210(obj);
+                return Screen1$frame0.selectItemDTrue(obj);
             case 233:
-                return Screen1$frame1.lambda216(obj);
+                return Screen1$frame1.selectItemAFalse(obj);
             case 234:
-                return Screen1$frame1.lambda217(obj);
+                return Screen1$frame1.selectItemATrue(obj);
             case 235:
-                return Screen1$frame1.lambda218(obj);
+                return Screen1$frame1.selectItemBFalse(obj);
             case 236:
-                return Screen1$frame1.lambda219(obj);
+                return Screen1$frame1.selectItemBTrue(obj);
             // Selector 251 runs in Screen1$frame2 and selector 253 in Screen1$frame3.
             case 251:
-                return Screen1$frame2.lambda233proc(obj);
+                return Screen1Frame2.applyGlobalValue(obj);
             case 253:
-                return Screen1$frame3.lambda237proc(obj);
+                return Screen1Frame3.applyGlobalValue(obj);
             case 256:
                 return Screen1.lambda239(obj);
             case 257:

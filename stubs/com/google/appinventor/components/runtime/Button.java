@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's Button: an android.widget.Button that dispatches Click and LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        getView().setOnLongClickListener(v -> { EventDispatcher.dispatchEvent(this, "LongClick"); return true; });
+    }
+    public String Text() { return ((TextView) getView()).getText().toString(); }
+    public void Text(String text) { ((TextView) getView()).setText(text); }
+    public boolean Enabled() { return getView().isEnabled(); }
+    public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
+}
