@@ -15,7 +15,7 @@ public class runtime extends ModuleBody {
     static final Object FAIL = new Object();
     static ModuleMethod prim(int sel, String name, int min, int max) { return new ModuleMethod($instance, sel, name, min | max << 12); }
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(1, "select list item", 2, 2),
-        yail$Mnlist$Mnset$Mnitem$Ex = prim(2, "replace list item", 3, 3), yail$Mnlist$Mnlength = prim(3, "length of list", 1, 1),
+        yail$Mnlist$Mnlength = prim(3, "length of list", 1, 1),
         yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(4, "add items to list", 2, 2), make$Mnyail$Mnlist = prim(5, "make a list", 0, -1),
         yail$Mnequal$Qu = prim(6, "=", 2, 2), $Pl = prim(7, "+", 2, 2), $Mn = prim(8, "-", 2, 2), $St = prim(9, "*", 2, 2),
         yail$Mndivide = prim(10, "yail-divide", 2, 2), quotient = prim(11, "quotient", 2, 2), modulo = prim(12, "modulo", 2, 2),
@@ -31,7 +31,6 @@ public class runtime extends ModuleBody {
         int s = m.selector;
         switch (s) {
             case 1: return list(a[0]).get(index(a[0], a[1]));
-            case 2: list(a[0]).set(index(a[0], a[1]), a[2]); return Values.empty;
             case 3: return list(a[0]).size();
             case 4: list(a[0]).add(a[1]); return Values.empty;
             case 5: return LList.makeList(a, 0);

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
     private final ComponentContainer container;
     private final View view;
-    private int backgroundColor;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container; this.view = view;
@@ -17,11 +16,7 @@ public abstract class AndroidViewComponent implements Component {
     public Form $form() { return container.$form(); }
     public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
     public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
-    public int BackgroundColor() { return backgroundColor; }
-    public void BackgroundColor(int argb) { view.setBackgroundColor(backgroundColor = argb); }
-    // The size set in pixels, else (automatic, fill parent) the laid-out size.
-    public int Width() { int w = view.getLayoutParams().width; return w >= 0 ? w : view.getWidth(); }
-    public int Height() { int h = view.getLayoutParams().height; return h >= 0 ? h : view.getHeight(); }
+    public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
     public void Width(int w) { size(w, true); }
     public void Height(int h) { size(h, false); }
     // App Inventor sizes: -1 automatic, -2 fill parent, >= 0 pixels.

@@ -11,6 +11,4 @@ public class Button extends AndroidViewComponent {
     }
     public String Text() { return ((TextView) getView()).getText().toString(); }
     public void Text(String text) { ((TextView) getView()).setText(text); }
-    public boolean Enabled() { return getView().isEnabled(); }
-    public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
 }

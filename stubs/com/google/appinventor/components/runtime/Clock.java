@@ -11,9 +11,7 @@ public class Clock implements Component, Runnable {
 
     public Clock(ComponentContainer container) { form = container.$form(); }
     public Form $form() { return form; }
-    public int TimerInterval() { return interval; }
     public void TimerInterval(int ms) { interval = Math.max(ms, 0); if (enabled) TimerEnabled(true); }
-    public boolean TimerEnabled() { return enabled; }
     // (Re-)enabling starts a full interval; disabling drops the pending tick.
     public void TimerEnabled(boolean on) {
         handler.removeCallbacks(this);

@@ -6,17 +6,14 @@ import android.widget.ImageView;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-    private String picture = "";
-
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
         ((ImageView) getView()).setScaleType(ImageView.ScaleType.FIT_XY);
     }
-    public String Picture() { return picture; }
     public void Picture(String path) {
         ImageView v = (ImageView) getView();
         v.setImageDrawable(null);
-        if (!(picture = path).isEmpty()) try (InputStream in = $form().getAssets().open(path)) {
+        if (!path.isEmpty()) try (InputStream in = $form().getAssets().open(path)) {
             v.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (java.io.IOException e) {
             android.util.Log.w("Image", "no asset " + path);

@@ -711,7 +711,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda26() { return new ModuleMethod(frame, 51, Lit79, 4097); }
     static Object lambda27(Object groesse) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit72, groesse);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100)).apply1(groesse);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118)).applyN(new Object[]{Lit23, Lit23, Lit23, Lit23, Lit23, Lit23, Boolean.FALSE});
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143)).apply0();
