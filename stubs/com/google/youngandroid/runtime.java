@@ -127,7 +127,8 @@ public class runtime extends ModuleBody {
                     : p[i] == String.class ? getDisplayRepresentation(a[i]) : a[i];
             try {
                 Object r = m.invoke(o, a);
-                return m.getReturnType() == void.class ? Values.empty : r;
+                // Booleans as the blocks compare them (reflection may box a new Boolean)
+                return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
             } catch (Exception e) {
                 throw runtime.<RuntimeException>rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
             }

@@ -3,7 +3,6 @@ package io.zaldatec.profigamedeveloper.PuzzlePro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,54 +30,45 @@ public class Start {
     @Test
     public void start() throws Exception {
         if ("true".equals(System.getProperty("repl"))) runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
-            Activity a = c.get();
-            show(a, "start " + cls.getName());
-            for (String t : System.getProperty("taps", "").split(",")) {
-                t = t.trim();
-                if (t.isEmpty()) continue;
-                if (t.equals("back")) a.onBackPressed();
-                else if (t.equals("pause")) c.pause().resume();
-                else if (t.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(t.substring(5))));
-                else if (t.endsWith(":long")) view(a, t.substring(0, t.length() - 5)).performLongClick();
-                else view(a, t).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                show(a, t);
-            }
-            View d = a.getWindow().getDecorView();
-            Bitmap b = Bitmap.createBitmap(Math.max(1, d.getWidth()), Math.max(1, d.getHeight()), Bitmap.Config.ARGB_8888);
-            d.draw(new Canvas(b));
-            try (FileOutputStream o = new FileOutputStream("target/screen1.png")) {
-                b.compress(Bitmap.CompressFormat.PNG, 100, o);
-            }
-        } finally {
-            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Form a = (Form) c.get();
+        show(a, "start " + a.getClass().getName());
+        for (String t : System.getProperty("taps", "").split(",")) {
+            if ((t = t.trim()).isEmpty()) continue;
+            if (t.equals("back")) a.onBackPressed();
+            else if (t.equals("pause")) c.pause().resume();
+            else if (t.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(t.substring(5))));
+            else if (t.endsWith(":long")) view(a, t.substring(0, t.length() - 5)).performLongClick();
+            else view(a, t).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(a, t);
         }
+        View d = a.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, d.getWidth()), Math.max(1, d.getHeight()), Bitmap.Config.ARGB_8888);
+        d.draw(new Canvas(b));
+        try (FileOutputStream o = new FileOutputStream("target/screen1.png")) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
-    static View view(Activity a, String name) {
-        Object o = ((Form) a).formEnvironment.get(new SimpleSymbol(name));
-        if (!(o instanceof AndroidViewComponent)) throw new IllegalArgumentException("no visible component " + name);
-        return ((AndroidViewComponent) o).getView();
+    static View view(Form a, String name) {
+        return ((AndroidViewComponent) a.formEnvironment.get(new SimpleSymbol(name))).getView();
     }
 
-    static void show(Activity a, String step) throws Exception {
+    // Each shown component: name, text, enabled, width x height.
+    static void show(Form a, String step) throws Exception {
         System.out.println("== " + step + (a.isFinishing() ? " (finishing)" : ""));
-        for (Map.Entry<Object, Object> e : ((Form) a).formEnvironment.entrySet()) {
-            if (!(e.getValue() instanceof AndroidViewComponent)) continue;
+        for (Map.Entry<Object, Object> e : a.formEnvironment.entrySet()) {
+            if (!(e.getValue() instanceof AndroidViewComponent) || !((AndroidViewComponent) e.getValue()).getView().isShown()) continue;
             View v = ((AndroidViewComponent) e.getValue()).getView();
-            if (!v.isShown()) continue;
             String text = "-";
             try {
-                text = "\"" + String.valueOf(e.getValue().getClass().getMethod("Text").invoke(e.getValue())) + "\"";
+                text = "\"" + e.getValue().getClass().getMethod("Text").invoke(e.getValue()) + "\"";
             } catch (NoSuchMethodException x) {
             }
-            int w = v.getWidth() > 0 ? v.getWidth() : v.getMeasuredWidth(), h = v.getHeight() > 0 ? v.getHeight() : v.getMeasuredHeight();
-            System.out.println(e.getKey() + " " + text + " " + v.isEnabled() + " " + w + "x" + h);
+            System.out.println(e.getKey() + " " + text + " " + v.isEnabled() + " " + v.getWidth() + "x" + v.getHeight());
         }
     }
 }
