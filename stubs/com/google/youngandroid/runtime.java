@@ -198,7 +198,7 @@ public class runtime extends ModuleBody {
         return null;
     }
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+        throw new YailRuntimeError(String.valueOf(message));
     }
     public static String getDisplayRepresentation(Object o) {
         if (o instanceof Double || o instanceof Float) {

@@ -1,8 +1,6 @@
-// Stand-in for App Inventor's YailRuntimeError: an error of the blocks, with its message and type.
+// Stand-in for App Inventor's YailRuntimeError: an error of the blocks, with its message.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-    public YailRuntimeError(String message, String errorType) { super(message); this.errorType = errorType; }
-    public String getErrorType() { return errorType; }
+    public YailRuntimeError(String message) { super(message); }
 }
