@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +70,12 @@ public class Screen1Test {
         tap("BGame4");
         assertEquals("Property setter was expecting a Image component but got a Button instead.", text("LMeldung"));
         assertFalse(s.isFinishing());
+    }
+
+    @Test(expected = WrongType.class)
+    public void aFormProcedureRefusesAnArgumentOfTheWrongType() {
+        start();
+        s.call("lookup-in-form-environment", "B1");
     }
 
     @Test
