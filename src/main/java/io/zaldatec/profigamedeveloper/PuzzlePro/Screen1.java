@@ -1170,11 +1170,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit340, Boolean.TRUE, Lit98);
     }
     static Object lambda291() { return Lit23; }
-    static Object lambda2() { runtime.setAndCoerceProperty$Ex(Lit0, Lit344, "Puzzle Pro", Lit2); return runtime.setAndCoerceProperty$Ex(Lit0, Lit342, Lit44, Lit15); }
+    static Object lambda2() { runtime.setAndCoerceProperty$Ex(Lit0, Lit344, "Schiebepuzzle", Lit2); return runtime.setAndCoerceProperty$Ex(Lit0, Lit342, Lit44, Lit15); }
     static Object lambda293() { return lambda294(); }
     static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit191, Lit13, Lit45, Lit15); }
     static Object lambda295() { return lambda296(); }
-    static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit339, "Puzzle Pro", Lit2); }
+    static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit194, Lit339, "Schiebepuzzle", Lit2); }
     static Object lambda297() { return lambda298(); }
     static Object lambda298() { return runtime.setAndCoerceProperty$Ex(Lit195, Lit13, Lit45, Lit15); }
     static Object lambda299() { return lambda300(); }
