@@ -24,6 +24,6 @@ public class ModuleMethod extends Procedure {
         }
     }
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T rethrow(Throwable t) throws T { throw (T) t; }
+    public static <T extends Throwable> T rethrow(Throwable t) throws T { throw (T) t; }
     public String toString() { return name != null ? name.toString() : "#<procedure " + selector + ">"; }
 }

@@ -130,14 +130,15 @@ public class runtime extends ModuleBody {
                 // Booleans as the blocks compare them (reflection may box a new Boolean)
                 return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
             } catch (Exception e) {
-                throw runtime.<RuntimeException>rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
+                throw rethrow(e);
             }
         }
         return signalRuntimeError(o + " has no " + name + "/" + a.length, "Runtime Error");
     }
     static Object formCall(String proc, Object... args) { return Form.getActiveForm().call(proc, args); }
     static Object apply(Object proc, Object... args) { return ((Procedure) proc).applyN(args); }
-    static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+    // What a reflective call threw, unwrapped and rethrown unchecked.
+    static RuntimeException rethrow(Exception e) { return ModuleMethod.<RuntimeException>rethrow(e instanceof InvocationTargetException ? e.getCause() : e); }
 
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) { return apply(proc, coerceArgs(name, args, types)); }
     public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
@@ -173,7 +174,7 @@ public class runtime extends ModuleBody {
             c = Class.forName((type.toString().equals("Phase") ? "io.garvelor.phase." : "com.google.appinventor.components.runtime.") + type)
                 .getConstructor(ComponentContainer.class).newInstance(container);
         } catch (Exception e) {
-            throw runtime.<RuntimeException>rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
+            throw rethrow(e);
         }
         formCall("add-to-form-environment", name, c);
         return initThunk == null ? null : apply(initThunk);
