@@ -11,7 +11,7 @@ public final class ShakeAnimator extends ViewAnimation {
         // Offsets scale with width: at 400 px the unit is 4, so the first swing is -100 px.
         float vibrationMagnitude = (float) (((float) layout.getWidth()) / 100.0d);
         AnimatorSet set = animatorSet;
-        // Translation and rotation play together, and both damp back to 0 in seven keyframes.
+        // Translation and rotation play together, and both damp back to 0.
         set.playTogether(new Animator[]{ObjectAnimator.ofFloat(layout, "translationX", new float[]{0.0f * vibrationMagnitude, -25.0f * vibrationMagnitude, 20.0f * vibrationMagnitude, -15.0f * vibrationMagnitude, 10.0f * vibrationMagnitude, -5.0f * vibrationMagnitude, 0.0f * vibrationMagnitude, 0.0f}), ObjectAnimator.ofFloat(layout, "rotation", new float[]{0.0f, -5.0f, 3.0f, -3.0f, 2.0f, -1.0f, 0.0f})});
     }
 }

@@ -2226,9 +2226,8 @@ public class Screen1$frame extends ModuleBody {
                 Screen1 screen1 = this.$main;
                 Component component;
                 try {
-                    // Position 1 in these WrongType reports is the component. The Screen1 receiver
-                    // checked by match4 is not counted, because $main is used as the receiver
-                    // instead of the first value.
+                    // Position 1 in these WrongType reports is the component, as in match4; $main
+                    // is the receiver.
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);

@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda41() {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146)).apply0();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit154, Boolean.TRUE);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87))}, 0), Lit3, "join"));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78)).apply1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.$Mn, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94)).apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87)), Lit884, "-") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87))}, 0), Lit3, "join"));
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit212, Lit97, Boolean.TRUE, Lit98);
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
     public Object UhrHilfe$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit340, Boolean.FALSE, Lit98);
         runtime.yailForRange(new ModuleMethod(frame, 636, null, 4097), Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117)), Lit10, "length of list"), Lit28);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87), Lit23), Lit884, ">") : Boolean.TRUE);
     }
     public Object Uhr5$Timer() { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135)).apply0(); }
     public Object Uhr6$Timer() { return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124)).apply0(); }

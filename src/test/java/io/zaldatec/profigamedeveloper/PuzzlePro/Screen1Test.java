@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -176,12 +177,13 @@ public class Screen1Test {
         idle(8000);
         assertTrue(shown("ImageUhr1") != shown("ImageUhr2"));
         set("g$Sekunden", 1L);
-        idle(1000);
+        tap("ButtonHilfe");
+        idle(2000);
         assertEquals("Die Zeit ist um!", text("LMeldung"));
         String b = board();
         tap("BLinks");
         tap("BRechts");
-        assertEquals(b, board());
+        assertEquals(b + "0", board() + text("LZuege"));
         tap("BSandUhr");
         assertEquals("Sanduhr: aus 0:00", text("BSandUhr") + " " + text("LZeit"));
         assertFalse(shown("ImageUhr1") || shown("ImageUhr2"));
@@ -213,6 +215,12 @@ public class Screen1Test {
         idle(2000);
         assertTrue(shown("Stern1"));
         assertEquals(t, text("LZeit"));
+        set("g$Laeuft", true);
+        set("g$Sanduhr", true);
+        set("g$Sekunden", 55L);
+        tap("B4");
+        tap("B5");
+        assertEquals("Gewonnen! 4 Züge in 0:05", text("LMeldung"));
     }
 
     @Test
@@ -283,6 +291,9 @@ public class Screen1Test {
         tap(empty() % 3 == 1 ? "BLinks" : "BRechts");
         idle(1000);
         assertNotEquals(t, text("LZeit"));
+        RuntimeEnvironment.setQualifiers("+land");
+        c.configurationChange();
+        assertSame(s, c.get());
     }
 
     @Test
