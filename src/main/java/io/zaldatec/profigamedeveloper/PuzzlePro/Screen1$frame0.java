@@ -23,9 +23,9 @@ public class Screen1$frame0 extends ModuleBody {
     * 4097 is 0x1001, the Kawa encoding for a minimum and maximum of one argument. Selectors 1 to 3
     * must match the cases in match1 and apply1 below.
     */
-   final ModuleMethod handler1 = new ModuleMethod(this, 1, (Object)null, 4097);
-   final ModuleMethod handler2 = new ModuleMethod(this, 2, (Object)null, 4097);
-   final ModuleMethod handler3 = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod handler1 = new ModuleMethod(this, 1, null, 4097);
+   final ModuleMethod handler2 = new ModuleMethod(this, 2, null, 4097);
+   final ModuleMethod handler3 = new ModuleMethod(this, 3, null, 4097);
 
    /**
     * Sets two properties on the same element of the list held by global Lit470, first Lit13 and
@@ -36,11 +36,11 @@ public class Screen1$frame0 extends ModuleBody {
       // This records the unbound test from the first lookup so the second lookup does not repeat
       // the instanceof check. A Package index signals an error in the first statement, so in
       // practice the second statement only runs with a bound index.
-      boolean valueBlock;
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), (valueBlock = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit598, "select list item"), Screen1.Lit96, Screen1.Lit13, this.sh2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.sh2, Screen1.Lit15);
+      boolean unbound;
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), (unbound = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit598, "select list item"), Screen1.Lit96, Screen1.Lit13, this.sh2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.sh2, Screen1.Lit15);
       // The same list, index and value as above, but the lookup gets Lit600 instead of Lit598 and
       // the target property is Lit16.
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), valueBlock ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit600, "select list item"), Screen1.Lit96, Screen1.Lit16, this.sh2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.sh2, Screen1.Lit15);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit600, "select list item"), Screen1.Lit96, Screen1.Lit16, this.sh2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.sh2, Screen1.Lit15);
    }
 
    /**
@@ -48,9 +48,9 @@ public class Screen1$frame0 extends ModuleBody {
     * captured sh as the value.
     */
    Object updateShPair(Object index) throws Throwable {
-      boolean valueBlock;
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), (valueBlock = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit602, "select list item"), Screen1.Lit96, Screen1.Lit13, this.sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit603), " is not bound in the current context"), "Unbound Variable") : this.sh, Screen1.Lit15);
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), valueBlock ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit604, "select list item"), Screen1.Lit96, Screen1.Lit16, this.sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit603), " is not bound in the current context"), "Unbound Variable") : this.sh, Screen1.Lit15);
+      boolean unbound;
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), (unbound = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit602, "select list item"), Screen1.Lit96, Screen1.Lit13, this.sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit603), " is not bound in the current context"), "Unbound Variable") : this.sh, Screen1.Lit15);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit604, "select list item"), Screen1.Lit96, Screen1.Lit16, this.sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit603), " is not bound in the current context"), "Unbound Variable") : this.sh, Screen1.Lit15);
    }
 
    /**
@@ -58,9 +58,9 @@ public class Screen1$frame0 extends ModuleBody {
     * type differs here (Lit122 rather than Lit96).
     */
    Object updateSbPair(Object index) throws Throwable {
-      boolean valueBlock;
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), (valueBlock = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit608, "select list item"), Screen1.Lit122, Screen1.Lit13, this.sb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit609), " is not bound in the current context"), "Unbound Variable") : this.sb, Screen1.Lit15);
-      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), valueBlock ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit610, "select list item"), Screen1.Lit122, Screen1.Lit16, this.sb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit609), " is not bound in the current context"), "Unbound Variable") : this.sb, Screen1.Lit15);
+      boolean unbound;
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), (unbound = index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit608, "select list item"), Screen1.Lit122, Screen1.Lit13, this.sb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit609), " is not bound in the current context"), "Unbound Variable") : this.sb, Screen1.Lit15);
+      return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit111), " is not bound in the current context"), "Unbound Variable") : index), Screen1.Lit610, "select list item"), Screen1.Lit122, Screen1.Lit16, this.sb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit609), " is not bound in the current context"), "Unbound Variable") : this.sb, Screen1.Lit15);
    }
 
    /**
