@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -33,16 +32,12 @@ public class Screen1Frame3 extends ModuleBody {
     public Object applyValue(Object component) throws Throwable {
         // The unbound check runs again before each set, so the component is checked twice per
         // call.
-        Object obj = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable") : component;
-        SimpleSymbol simpleSymbol = Screen1.Lit122;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit13;
-        Object obj2 = this.value;
+        Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable") : component;
         // An unbound captured value is reported under its own name, which differs from the
         // component's.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, simpleSymbol, simpleSymbol2, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit665), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.Lit15);
-        Object obj3 = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable") : component;
-        Object obj4 = this.value;
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj3, Screen1.Lit122, Screen1.Lit16, obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit665), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit15);
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit122, Screen1.Lit13, this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit665), " is not bound in the current context"), "Unbound Variable") : this.value, Screen1.Lit15);
+        Object target2 = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit95), " is not bound in the current context"), "Unbound Variable") : component;
+        return runtime.setAndCoercePropertyAndCheck$Ex(target2, Screen1.Lit122, Screen1.Lit16, this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit665), " is not bound in the current context"), "Unbound Variable") : this.value, Screen1.Lit15);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
