@@ -698,7 +698,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
                 return 0;
-            // These selectors route to Screen1$frame1 in apply1, and 253 routes to Screen1$frame3.
+            // These selectors route to Screen1$frame1 in apply1, and 253 routes to Screen1Frame3.
             // The match step does not type-check any of them.
             case 233:
             case 234:
@@ -2001,7 +2001,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, obj);
             case 13:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 // This cast guards against callers that skip match1. A failed cast is rethrown as
                 // WrongType, naming the procedure and argument position 1.
@@ -2010,9 +2009,8 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 15:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2022,7 +2020,7 @@ public class Screen1$frame extends ModuleBody {
                 // The Java boolean is boxed to the Boolean.TRUE or Boolean.FALSE singleton.
                 // dispatchGenericEvent tests truth by identity with Boolean.FALSE, so a copied
                 // Boolean there would count as true.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 20:
                 // These form-level helpers return void, so the call reports an empty Values
                 // result.
@@ -2120,7 +2118,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1$frame1.selectItemBFalse(obj);
             case 236:
                 return Screen1$frame1.selectItemBTrue(obj);
-            // Selector 251 runs in Screen1$frame2 and selector 253 in Screen1$frame3.
+            // Selector 251 runs in Screen1Frame2 and selector 253 in Screen1Frame3.
             case 251:
                 return Screen1Frame2.applyGlobalValue(obj);
             case 253:
@@ -2162,17 +2160,15 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 12:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 13:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -2181,16 +2177,15 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This is the two-argument lookup. The extra value is passed on unchanged,
                 // separate from the one-argument form in apply1.
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 16:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 17:
                 // addToEvents and addToGlobalVars take untyped values and return nothing, so the
@@ -2223,7 +2218,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 23:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     // Position 1 in these WrongType reports is the component, as in match4; $main
@@ -2252,9 +2246,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the Boolean singletons, as in apply1.
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 24:
-                Screen1 screen12 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -2267,11 +2260,6 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                // Anything but the FALSE singleton counts as true
-                boolean z = false;
-                if (obj3 != Boolean.FALSE) {
-                    z = true;
-                }
                 Object[] objArr2;
                 try {
                     objArr2 = (Object[]) obj4;
@@ -2279,7 +2267,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the call yields an empty Values result.
-                screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                // Anything but the FALSE singleton counts as true.
+                this.$main.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
                 return Values.empty;
             case 201:
                 return Screen1.lambda176(obj, obj2, obj3, obj4);
