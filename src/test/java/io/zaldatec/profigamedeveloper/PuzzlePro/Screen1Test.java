@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-// The jobs of the screen, played through its buttons and clocks as a user would.
+// The game of the screen, played through its buttons and clocks as a user would.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     ActivityController<Screen1> c;
